@@ -1,0 +1,4 @@
+package com.gf.evaluations.model.dto;
+
+public record AssestmentEvaluationCount(String evaluation, Long count) {
+}

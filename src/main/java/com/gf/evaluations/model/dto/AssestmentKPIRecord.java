@@ -1,0 +1,4 @@
+package com.gf.evaluations.model.dto;
+
+public record AssestmentKPIRecord(String date, Double value) {
+}

@@ -1,0 +1,4 @@
+package com.gf.evaluations.model.dto;
+
+public record AssestmentResponse(Integer staffId, Double average) {
+}
